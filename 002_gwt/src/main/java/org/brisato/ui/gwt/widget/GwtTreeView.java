@@ -1,0 +1,68 @@
+package org.brisato.ui.gwt.widget;
+
+import com.google.gwt.user.client.ui.HasTreeItems;
+import com.google.gwt.user.client.ui.Tree;
+import com.google.gwt.user.client.ui.TreeItem;
+import com.google.gwt.user.client.ui.Widget;
+
+import javax.annotation.Nullable;
+import javax.inject.Inject;
+
+import org.brisato.model.core.api.Type;
+import org.brisato.model.core.api.Value;
+import org.brisato.model.core.impl.BaseValue;
+import org.brisato.model.core.impl.java.JavaType;
+import org.brisato.ui.core.api.TreeView;
+
+public class GwtTreeView extends GwtValueWidget<Tree, Iterable<TreeView.Item>> implements TreeView {
+
+    @Inject
+    public GwtTreeView() {
+        this(new Tree());
+    }
+
+    public GwtTreeView(Tree control) {
+        super(control);
+    }
+
+    @Override
+    Value<Iterable<TreeView.Item>> buildValue() {
+        return new BaseValue<Iterable<TreeView.Item>>() {
+
+            private Iterable<TreeView.Item> items;
+
+            @Override
+            public Iterable<TreeView.Item> get() {
+                return items;
+            }
+
+            @Override
+            protected void setValue(@Nullable Iterable<TreeView.Item> value) {
+                items = value;
+                // Old nodes are dropped first. A null value leaves the tree empty, and get() then
+                // returns null.
+                control.clear();
+                if (items != null) {
+                    for (TreeView.Item item : items) {
+                        addItem(control, item);
+                    }
+                }
+            }
+
+            @Override
+            public Type<Iterable<TreeView.Item>> getType() {
+                return JavaType.ofIterable(TreeView.Item.class);
+            }
+
+            // Adds the item under parent, then its children depth-first, so the tree keeps the
+            // given nesting and order. Each node shows the item's native widget.
+            private void addItem(HasTreeItems parent, TreeView.Item item) {
+                TreeItem treeItem = new TreeItem((Widget) item.getWidget().asNative());
+                parent.addItem(treeItem);
+                for (TreeView.Item child : item.getChildren()) {
+                    addItem(treeItem, child);
+                }
+            }
+        };
+    }
+}
