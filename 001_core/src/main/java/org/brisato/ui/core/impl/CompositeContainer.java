@@ -13,6 +13,10 @@ public abstract class CompositeContainer<T extends Container>
         extends CompositeWidget<T>
         implements Container {
 
+    protected CompositeContainer(T widget) {
+        super(widget);
+    }
+
     @Override
     public void add(Widget widget) {
         // A null widget fails fast with NullPointerException before delegation.

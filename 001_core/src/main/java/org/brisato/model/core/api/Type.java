@@ -1,0 +1,7 @@
+package org.brisato.model.core.api;
+
+/**
+ * Describes the kind of the values a Value holds.
+ */
+public interface Type<V> {
+}

@@ -1,0 +1,6 @@
+package org.brisato.ui.core.api;
+
+public interface Focusable {
+
+    void requestFocus();
+}

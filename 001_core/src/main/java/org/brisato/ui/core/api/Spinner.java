@@ -1,0 +1,7 @@
+package org.brisato.ui.core.api;
+
+/**
+ * A busy indicator.
+ */
+public interface Spinner extends Widget {
+}
