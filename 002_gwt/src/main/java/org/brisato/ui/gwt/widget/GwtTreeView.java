@@ -23,6 +23,9 @@ public class GwtTreeView extends GwtValueWidget<Tree, Iterable<TreeView.Item>> i
 
     public GwtTreeView(Tree control) {
         super(control);
+        // Opening or closing an item changes the tree's size.
+        control.addOpenHandler(event -> requestLayout());
+        control.addCloseHandler(event -> requestLayout());
     }
 
     @Override
