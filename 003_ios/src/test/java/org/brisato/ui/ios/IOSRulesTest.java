@@ -83,6 +83,16 @@ public class IOSRulesTest extends IOSTestBase {
      * Space 100, size 20, margins 10 and 6 give 10 (START), 42 (CENTER), 74 (END).
      */
     @Test
+    public void rulesThatDependOnEachOtherFailTheLayout() {
+        Image first = box(10, 10);
+        Image second = box(10, 10);
+        RelativePanel panel = ui.relativePanel().add(first).add(second).build();
+        new ToRightOfRule(second, first, panel);
+        new MatchRightWithLeftRule(first, second, panel);
+        assertThrows(IllegalStateException.class, IOSTestBase::drain);
+    }
+
+    @Test
     public void alignmentPlacesAChildAtTheStartCentreOrEnd() {
         Image start = aligned(Alignment.START);
         Image centre = aligned(Alignment.CENTER);
