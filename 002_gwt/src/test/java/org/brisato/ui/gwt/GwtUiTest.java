@@ -27,6 +27,7 @@ import org.brisato.model.core.api.Type;
 import org.brisato.model.core.api.Value;
 import org.brisato.model.core.impl.BaseValue;
 import org.brisato.model.core.impl.java.JavaType;
+import org.brisato.ui.core.api.AbsolutePanel;
 import org.brisato.ui.core.api.Button;
 import org.brisato.ui.core.api.Canvas;
 import org.brisato.ui.core.api.CheckBox;
@@ -195,6 +196,9 @@ public class GwtUiTest extends GWTTestCase {
         assertEquals(2, listBox.getItemCount());
         assertEquals("red", listBox.getItemText(0));
         assertEquals(1, listBox.getSelectedIndex());
+        ComboBox<String> plum = ui.comboBox(String.class).value("Plum")
+                .items(ImmutableList.of("Apple", "Plum", "Pear")).build();
+        assertEquals(1, ((ListBox) plum.asNative()).getSelectedIndex());
 
         RadioButtonGroup<Integer> group = attach(ui.radioButtonGroup(Integer.class)
                 .items(ImmutableList.of(1, 2, 3)).build(2));
@@ -217,7 +221,8 @@ public class GwtUiTest extends GWTTestCase {
         Label second = ui.label()
                 .style(ui.style().margins(2, 6, 2, 2).horizontalAlignment(Alignment.END).build())
                 .build("second");
-        VerticalPanel root = ui.verticalPanel().add(first).add(second).build();
+        GridPanel grid = ui.gridPanel().add(ui.label().build("cell"), 0, 0).build();
+        VerticalPanel root = ui.verticalPanel().add(first).add(second).add(grid).build();
         afterLayout(root, () -> {
             assertEquals(Window.getClientWidth(), root.getWidth());
             assertEquals(Window.getClientHeight(), root.getHeight());
@@ -225,6 +230,9 @@ public class GwtUiTest extends GWTTestCase {
             assertEquals(4, top(first));
             assertEquals(root.getWidth() - 6 - second.getWidth(), left(second));
             assertEquals(4 + first.getHeight() + 4 + 2, top(second));
+            // Clearing a panel lays out again.
+            grid.clear();
+            later(() -> assertEquals(0, grid.getHeight()));
         });
         // Nothing is laid out before the loop's next turn.
         assertEquals(0, root.getWidth());
@@ -288,6 +296,29 @@ public class GwtUiTest extends GWTTestCase {
         assertTrue(panel.getOffsetWidth() > 0);
         popup.hide();
         assertFalse(panel.isShowing());
+        // A change in a hidden popup's content leaves it hidden.
+        Label content = ui.label().build("content");
+        Popup hidden = ui.popup().content(content).build();
+        content.getValue().set("other");
+        assertFalse(((PopupPanel) hidden.asNative()).isShowing());
+        hidden.show();
+        hidden.hide();
+        content.getValue().set("again");
+        assertFalse(((PopupPanel) hidden.asNative()).isShowing());
+
+        // In a shown popup, panels take new children and a relative panel a new rule.
+        GridPanel grid = ui.gridPanel().build();
+        Popup shown = ui.popup().content(grid).build();
+        shown.show();
+        Label first = ui.label().build("first");
+        Label second = ui.label().build("second");
+        RelativePanel relative = ui.relativePanel().add(first).add(second).build();
+        grid.add(relative, 0, 0);
+        new ToRightOfRule(second, first, relative);
+        AbsolutePanel absolute = ui.absolutePanel().build();
+        grid.add(absolute, 0, 1);
+        absolute.add(ui.label().build("placed"));
+        later(() -> assertEquals(first.getWidth(), left(second)));
     }
 
     public void testTreesAndLists() {
@@ -394,17 +425,26 @@ public class GwtUiTest extends GWTTestCase {
     }
 
     public void testTreeViewNestingAndNullValue() {
+        Label d = ui.label().build("d");
         TreeView tree = ui.treeView().build(ImmutableList.of(item("a", item("b", item("c"))),
-                item("d")));
+                ui.treeViewItem().widget(d).build()));
         Tree nativeTree = (Tree) tree.asNative();
         assertEquals(2, nativeTree.getItemCount());
         TreeItem a = nativeTree.getItem(0);
         assertEquals(1, a.getChildCount());
         assertEquals("c", a.getChild(0).getChild(0).getWidget().getElement().getInnerText());
         assertEquals("d", nativeTree.getItem(1).getWidget().getElement().getInnerText());
-        tree.getValue().set(null);
-        assertEquals(0, nativeTree.getItemCount());
-        assertNull(tree.getValue().get());
+        // A change in an item's widget lays the tree out again.
+        afterLayout(ui.framePanel().add(tree).build(), () -> {
+            int width = tree.getWidth();
+            d.getValue().set("a longer name");
+            later(() -> {
+                assertTrue(tree.getWidth() > width);
+                tree.getValue().set(null);
+                assertEquals(0, nativeTree.getItemCount());
+                assertNull(tree.getValue().get());
+            });
+        });
     }
 
     private TreeView.Item item(String text, TreeView.Item... children) {

@@ -20,6 +20,7 @@ import org.brisato.model.core.api.Type;
 import org.brisato.model.core.api.Value;
 import org.brisato.model.core.impl.BaseValue;
 import org.brisato.model.core.impl.java.JavaType;
+import org.brisato.ui.core.api.AbsolutePanel;
 import org.brisato.ui.core.api.Button;
 import org.brisato.ui.core.api.Canvas;
 import org.brisato.ui.core.api.CheckBox;
@@ -48,6 +49,7 @@ import org.brisato.ui.core.impl.rule.AlignRightRule;
 import org.brisato.ui.core.impl.rule.MatchBottomWithBottomRule;
 import org.brisato.ui.core.impl.rule.MatchRightWithRightRule;
 import org.brisato.ui.core.impl.rule.MatchWidthRule;
+import org.brisato.ui.core.impl.rule.ToRightOfRule;
 import org.brisato.ui.ios.widget.IOSComboBox;
 import org.brisato.ui.ios.widget.IOSLabel;
 import org.brisato.ui.ios.widget.IOSPopup;
@@ -138,14 +140,14 @@ public class IOSJobsTest extends IOSTestBase {
         Widget row = ui.horizontalPanel().add(left).add(right).build();
         Image cell = box(20, 5);
         Image below = box(5, 15);
-        Widget grid = ui.gridPanel().add(box(10, 10), 0, 0).add(cell, 1, 0).add(below, 0, 1).build();
+        GridPanel grid = ui.gridPanel().add(box(10, 10), 0, 0).add(cell, 1, 0).add(below, 0, 1).build();
         Image corner = ui.image().imageStyle(ui.imageStyle().size(10, 10).build())
                 .style(ui.style().horizontalAlignment(Alignment.END)
                         .verticalAlignment(Alignment.END).build())
                 .build();
         Widget frame = ui.framePanel().add(box(50, 50)).add(corner).build();
         Image placed = box(10, 10);
-        Widget absolute = ui.absolutePanel().add(placed, 40, 20).build();
+        AbsolutePanel absolute = ui.absolutePanel().add(placed, 40, 20).build();
         Widget root = show(ui.verticalPanel().add(row).add(grid).add(frame).add(absolute).build());
 
         assertEquals("0, 0, 375, 667", frame(root));
@@ -158,6 +160,16 @@ public class IOSJobsTest extends IOSTestBase {
         assertEquals("40, 40, 10, 10", frame(corner));
         assertEquals("0, 95, 50, 30", frame(absolute));
         assertEquals("40, 20, 10, 10", frame(placed));
+
+        // Clearing a panel lays out again; a child added without a position stands at 0, 0.
+        grid.clear();
+        drain();
+        assertEquals("0, 20, 0, 0", frame(grid));
+        absolute.remove(placed);
+        absolute.add(placed);
+        drain();
+        assertEquals("0, 0, 10, 10", frame(placed));
+        assertEquals("0, 70, 10, 10", frame(absolute));
     }
 
     @Test
@@ -227,6 +239,19 @@ public class IOSJobsTest extends IOSTestBase {
         assertTrue(view(Iterables.get(content, 0)) instanceof UIActivityIndicatorView);
         assertEquals("Saving...", ((UILabel) view(Iterables.get(content, 1))).getText());
         assertEquals((375 - saving.getWidth()) / 2, (int) view(saving).getFrame().getX());
+
+        // In a shown popup, a panel takes a new child and a relative panel a new rule.
+        Image first = box(30, 10);
+        Image second = box(20, 10);
+        GridPanel grid = ui.gridPanel().build();
+        Popup shown = ui.popup().content(grid).build();
+        shown.show();
+        RelativePanel relative = ui.relativePanel().add(first).add(second).build();
+        grid.add(relative, 0, 0);
+        new ToRightOfRule(second, first, relative);
+        drain();
+        assertEquals("30, 0", at(second));
+        assertEquals(50, shown.getWidth());
     }
 
     @Test
@@ -234,10 +259,12 @@ public class IOSJobsTest extends IOSTestBase {
         Label fruit = ui.label().build("Fruit");
         Label apple = ui.label().build("Apple");
         Label leek = ui.label().build("Leek");
+        Label icon = ui.label().build("icon");
+        Widget leaf = ui.horizontalPanel().add(icon).add(ui.label().build("leaf")).build();
         TreeView tree = ui.treeView().build(ImmutableList.of(
                 ui.treeViewItem().widget(fruit)
                         .children(ui.treeViewItem().widget(apple).build()).build(),
-                ui.treeViewItem().widget(leek).build()));
+                ui.treeViewItem().widget(leek).build(), ui.treeViewItem().widget(leaf).build()));
         List<Label> rows = Lists.newArrayList();
         ListWidget<String, ?, Label> list = ui.<String, Label>listWidget()
                 .rowHandler(item -> {
@@ -252,6 +279,13 @@ public class IOSJobsTest extends IOSTestBase {
         assertEquals("0, 0", at(fruit));
         assertEquals("20, " + line, at(apple));
         assertEquals("0, " + 2 * line, at(leek));
+        // A change in an item's widget lays the tree out again, each item at its preferred size.
+        fruit.getValue().set("Dried fruit");
+        icon.getValue().set("big icon");
+        drain();
+        assertEquals(fruit.getPreferredWidth(), (int) view(fruit).getFrame().getWidth());
+        assertEquals("0, " + 3 * line + ", " + leaf.getPreferredWidth() + ", "
+                + leaf.getPreferredHeight(), frame(leaf));
         list.getValue().set(ImmutableList.of("two", "three"));
         drain();
         assertNull(view(rows.get(0)).getSuperview());

@@ -63,7 +63,8 @@ public abstract class BaseLayoutPanel extends CompositeContainer<AbsolutePanel> 
             if (parent == null) {
                 setSize(viewport.getWidth(), viewport.getHeight());
             } else {
-                setSize(getWidth(), getHeight());
+                // The parent gives this panel its size, so the parent is asked to lay out.
+                parent.requestLayout();
             }
         });
     }

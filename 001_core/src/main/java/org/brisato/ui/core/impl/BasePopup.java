@@ -69,11 +69,14 @@ public abstract class BasePopup<N, C> extends BaseWidget<N> implements Popup {
     }
 
     /**
-     * A popup is a root of its own: a change in its content lays it out at once.
+     * A popup is a root of its own: while it shows, a change in its content lays it out at once;
+     * a hidden popup lays out when it is shown.
      */
     @Override
     public void requestLayout() {
-        onLayout();
+        if (isShowing()) {
+            onLayout();
+        }
     }
 
     /**
@@ -109,6 +112,8 @@ public abstract class BasePopup<N, C> extends BaseWidget<N> implements Popup {
             hide();
         }
     }
+
+    protected abstract boolean isShowing();
 
     /**
      * Puts the native content into the popup; null takes it out.

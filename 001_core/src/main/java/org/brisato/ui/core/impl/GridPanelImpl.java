@@ -38,8 +38,9 @@ public class GridPanelImpl extends BaseLayoutPanel implements GridPanel {
     @Override
     public void add(Widget widget, int column, int row) {
         Preconditions.checkArgument(column >= 0 && row >= 0, "Negative cell %s, %s", column, row);
-        super.add(widget);
+        // The cell is known before the layout that the add asks for.
         cells.put(widget, new int[] {column, row});
+        super.add(widget);
     }
 
     @Override

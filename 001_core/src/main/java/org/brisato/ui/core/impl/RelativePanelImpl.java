@@ -32,10 +32,14 @@ public class RelativePanelImpl extends BaseLayoutPanel implements RelativePanel 
         super(panel, viewport, looper);
     }
 
+    /**
+     * A rule adds itself before its subclass has set its sources, so the layout is scheduled for a
+     * later turn of the loop, once the rule is made.
+     */
     @Override
     public void addRule(Rule rule) {
         rules.add(Preconditions.checkNotNull(rule));
-        requestLayout();
+        scheduleLayout();
     }
 
     /**

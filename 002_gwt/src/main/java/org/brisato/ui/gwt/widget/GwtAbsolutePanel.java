@@ -26,6 +26,8 @@ public class GwtAbsolutePanel extends GwtContainer<com.google.gwt.user.client.ui
 
     @Override
     public void add(Widget child) {
+        // The position is known before the layout that the add asks for.
+        positions.put(child, new int[] {0, 0});
         super.add(child);
         setPosition(child, 0, 0);
     }

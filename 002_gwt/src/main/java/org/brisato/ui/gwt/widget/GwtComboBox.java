@@ -59,6 +59,9 @@ public class GwtComboBox<V> extends GwtHasEnabledWidget<ListBox, V> implements C
                     control.addItem(item.toString());
                     comboItems.add(item);
                 }
+                // The value set before the items is selected among them.
+                selectItem();
+                requestLayout();
             }
         };
     }
@@ -82,14 +85,20 @@ public class GwtComboBox<V> extends GwtHasEnabledWidget<ListBox, V> implements C
             @Override
             protected void setValue(V value) {
                 selectedItem = value;
-                // indexOf uses equals. An item not in the list is still stored as selected, but
-                // the list's own selection stays as it was.
-                int selectedPos = comboItems.indexOf(selectedItem);
-                if (selectedPos >= 0) {
-                    control.setSelectedIndex(selectedPos);
-                }
+                selectItem();
             }
         };
+    }
+
+    /**
+     * indexOf uses equals. An item not in the list is still stored as selected, but the list's
+     * own selection stays as it was.
+     */
+    private void selectItem() {
+        int selectedPos = comboItems.indexOf(selectedItem);
+        if (selectedPos >= 0) {
+            control.setSelectedIndex(selectedPos);
+        }
     }
 
     @Override

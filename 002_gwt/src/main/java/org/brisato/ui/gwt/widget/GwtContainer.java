@@ -54,5 +54,6 @@ abstract class GwtContainer<T extends Panel> extends GwtWidget<T> implements Con
             child.setParent(null);
         }
         children.clear();
+        requestLayout();
     }
 }

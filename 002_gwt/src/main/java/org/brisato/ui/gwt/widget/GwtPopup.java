@@ -47,6 +47,11 @@ public class GwtPopup extends BasePopup<PopupPanel, Widget> implements Popup {
     }
 
     @Override
+    protected boolean isShowing() {
+        return control.isShowing();
+    }
+
+    @Override
     public void setAutoHide(boolean autoHide) {
         control.setAutoHideEnabled(autoHide);
     }

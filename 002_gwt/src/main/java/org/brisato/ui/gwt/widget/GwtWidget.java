@@ -1,5 +1,6 @@
 package org.brisato.ui.gwt.widget;
 
+import com.google.gwt.dom.client.Element;
 import com.google.gwt.dom.client.Style;
 import com.google.gwt.user.client.ui.Widget;
 
@@ -39,7 +40,8 @@ public abstract class GwtWidget<T extends Widget> extends BaseWidget<T> {
 
     /**
      * The size set by layout is taken off while the element is measured, then put back. Where
-     * max-content is unknown, the width is left unset.
+     * max-content is unknown, the width is left unset. A fractional size is rounded up, so the
+     * content does not wrap.
      */
     private int measure(boolean width) {
         Style style = control.getElement().getStyle();
@@ -48,9 +50,14 @@ public abstract class GwtWidget<T extends Widget> extends BaseWidget<T> {
         style.clearWidth();
         style.clearHeight();
         style.setProperty("width", "max-content");
-        int size = width ? control.getOffsetWidth() : control.getOffsetHeight();
+        int size = (int) Math.ceil(getBoxSize(control.getElement(), width));
         style.setProperty("width", setWidth);
         style.setProperty("height", setHeight);
         return size;
     }
+
+    private static native double getBoxSize(Element element, boolean width) /*-{
+        var box = element.getBoundingClientRect();
+        return width ? box.width : box.height;
+    }-*/;
 }

@@ -17,6 +17,15 @@ public class IOSAbsolutePanel extends IOSContainer<UIView> implements AbsolutePa
         super(new UIView());
     }
 
+    /**
+     * A child added without a position stands at 0, 0.
+     */
+    @Override
+    public void add(Widget child) {
+        setPosition(child, 0, 0);
+        super.add(child);
+    }
+
     @Override
     public void setPosition(Widget child, int x, int y) {
         move((UIView) child.asNative(), x, y);

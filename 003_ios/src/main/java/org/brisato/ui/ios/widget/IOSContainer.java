@@ -45,6 +45,7 @@ public abstract class IOSContainer<T extends UIView> extends IOSWidget<T> implem
             child.setParent(null);
         }
         children.clear();
+        requestLayout();
     }
 
     @Override

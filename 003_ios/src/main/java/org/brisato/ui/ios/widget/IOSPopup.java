@@ -47,6 +47,11 @@ public class IOSPopup extends BasePopup<UIControl, UIView> {
     }
 
     @Override
+    protected boolean isShowing() {
+        return glass.getSuperview() != null;
+    }
+
+    @Override
     public void setAutoHide(boolean autoHide) {
         this.autoHide = autoHide;
     }

@@ -8,6 +8,7 @@ import javax.annotation.Nullable;
 import javax.inject.Inject;
 
 import org.brisato.model.core.impl.java.JavaType;
+import org.brisato.ui.core.api.Container;
 import org.brisato.ui.core.api.TreeView;
 import org.brisato.ui.core.api.Widget;
 import org.robovm.apple.uikit.UIView;
@@ -15,10 +16,11 @@ import org.robovm.apple.uikit.UIView;
 /**
  * Shows each item's native view on one view, top to bottom in tree order: an item, then its
  * children one level deeper, each level indented by INDENT points. Each item view has its
- * preferred size.
+ * preferred size. The tree is the parent of its items' widgets, so that a change in one lays the
+ * tree out again.
  */
 public class IOSTreeView extends IOSValueWidget<UIView, Iterable<TreeView.Item>>
-        implements TreeView {
+        implements TreeView, Container {
 
     private static final int INDENT = 20;
 
@@ -39,6 +41,7 @@ public class IOSTreeView extends IOSValueWidget<UIView, Iterable<TreeView.Item>>
     protected void setNativeValue(@Nullable Iterable<TreeView.Item> items) {
         for (Widget row : rows.keySet()) {
             ((UIView) row.asNative()).removeFromSuperview();
+            row.setParent(null);
         }
         rows.clear();
         if (items != null) {
@@ -49,6 +52,7 @@ public class IOSTreeView extends IOSValueWidget<UIView, Iterable<TreeView.Item>>
     private void addItems(Iterable<TreeView.Item> items, int depth) {
         for (TreeView.Item item : items) {
             rows.put(item.getWidget(), depth);
+            item.getWidget().setParent(this);
             control.addSubview((UIView) item.getWidget().asNative());
             addItems(item.getChildren(), depth + 1);
         }
@@ -82,5 +86,28 @@ public class IOSTreeView extends IOSValueWidget<UIView, Iterable<TreeView.Item>>
             move((UIView) widget.asNative(), row.getValue() * INDENT, y);
             y += widget.getHeight();
         }
+    }
+
+    @Override
+    public Iterable<Widget> getChildren() {
+        return rows.keySet();
+    }
+
+    /**
+     * The items come from the value only.
+     */
+    @Override
+    public void add(Widget widget) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void remove(Widget widget) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void clear() {
+        throw new UnsupportedOperationException();
     }
 }
