@@ -3,5 +3,5 @@ package org.brisato.ui.core.api;
 /**
  * A text box that hides what is typed.
  */
-public interface PasswordBox extends ValueWidget<String>, Focusable {
+public interface PasswordBox extends ValueWidget<String> {
 }

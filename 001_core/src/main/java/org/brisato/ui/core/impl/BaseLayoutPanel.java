@@ -63,7 +63,7 @@ public abstract class BaseLayoutPanel extends CompositeContainer<AbsolutePanel> 
             if (parent == null) {
                 setSize(viewport.getWidth(), viewport.getHeight());
             } else {
-                // The parent gives this panel its size, so the parent is asked to lay out.
+                // The parent gives this panel its size.
                 parent.requestLayout();
             }
         });

@@ -12,13 +12,10 @@ import org.brisato.ui.core.api.Widget;
 /**
  * Popup base: holds the content widget and sizes the content and itself within the viewport on
  * each layout; the platform shows, hides and places the native popup.
- *
- * @param <N> the native popup
- * @param <C> the native type of the content
  */
 public abstract class BasePopup<N, C> extends BaseWidget<N> implements Popup {
 
-    private final Viewport viewport;
+    protected final Viewport viewport;
     private Widget content;
 
     protected BasePopup(N control, Viewport viewport) {

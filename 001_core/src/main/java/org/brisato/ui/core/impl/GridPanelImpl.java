@@ -1,6 +1,5 @@
 package org.brisato.ui.core.impl;
 
-import com.google.common.base.Preconditions;
 import com.google.common.collect.Maps;
 
 import java.util.Map;
@@ -37,7 +36,6 @@ public class GridPanelImpl extends BaseLayoutPanel implements GridPanel {
 
     @Override
     public void add(Widget widget, int column, int row) {
-        Preconditions.checkArgument(column >= 0 && row >= 0, "Negative cell %s, %s", column, row);
         // The cell is known before the layout that the add asks for.
         cells.put(widget, new int[] {column, row});
         super.add(widget);

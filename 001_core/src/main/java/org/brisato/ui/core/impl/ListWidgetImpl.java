@@ -1,6 +1,5 @@
 package org.brisato.ui.core.impl;
 
-import com.google.common.base.Preconditions;
 import com.google.common.collect.Maps;
 
 import java.util.List;
@@ -19,7 +18,7 @@ import org.brisato.ui.core.api.Widget;
 
 /**
  * One row view per item, stacked top to bottom on an absolute panel inside a vertical scroll
- * panel. Every item has the default row type unless a subclass tells otherwise.
+ * panel. Every item has the default row type.
  */
 public class ListWidgetImpl<M, R, V extends Widget> extends CompositeWidget<VerticalScrollPanel>
         implements ListWidget<M, R, V> {
@@ -31,7 +30,7 @@ public class ListWidgetImpl<M, R, V extends Widget> extends CompositeWidget<Vert
     @Inject
     public ListWidgetImpl(VerticalScrollPanel scrollPanel, AbsolutePanel rows) {
         super(scrollPanel);
-        this.rows = Preconditions.checkNotNull(rows);
+        this.rows = rows;
         scrollPanel.add(rows);
         this.value = new BaseValue<List<M>>() {
             private List<M> items;
@@ -68,12 +67,7 @@ public class ListWidgetImpl<M, R, V extends Widget> extends CompositeWidget<Vert
 
     @Override
     public void addRowHandler(R rowType, RowHandler<M, ? extends V> rowHandler) {
-        rowHandlers.put(Preconditions.checkNotNull(rowType), Preconditions.checkNotNull(rowHandler));
-    }
-
-    @SuppressWarnings("unchecked")
-    protected R getRowType(M item) {
-        return (R) DefaultRowType.DEFAULT_ROW_TYPE;
+        rowHandlers.put(rowType, rowHandler);
     }
 
     @Override
@@ -89,10 +83,7 @@ public class ListWidgetImpl<M, R, V extends Widget> extends CompositeWidget<Vert
     }
 
     private V createRow(M item) {
-        R rowType = getRowType(item);
-        RowHandler<M, ? extends V> rowHandler = rowHandlers.get(rowType);
-        Preconditions.checkState(rowHandler != null, "No row handler for row type %s", rowType);
-        return rowHandler.createRow(item);
+        return rowHandlers.get(DefaultRowType.DEFAULT_ROW_TYPE).createRow(item);
     }
 
     /**

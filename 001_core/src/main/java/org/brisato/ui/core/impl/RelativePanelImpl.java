@@ -33,8 +33,8 @@ public class RelativePanelImpl extends BaseLayoutPanel implements RelativePanel 
     }
 
     /**
-     * A rule adds itself before its subclass has set its sources, so the layout is scheduled for a
-     * later turn of the loop, once the rule is made.
+     * A rule adds itself before its subclass has set its sources, so the layout waits for a later
+     * turn of the loop.
      */
     @Override
     public void addRule(Rule rule) {

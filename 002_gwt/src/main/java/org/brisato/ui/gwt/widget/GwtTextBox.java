@@ -6,7 +6,7 @@ import org.brisato.model.core.api.Value;
 import org.brisato.ui.core.api.TextBox;
 
 public class GwtTextBox extends GwtHasEnabledWidget<com.google.gwt.user.client.ui.TextBox, String>
-        implements TextBox, GwtFocusable<com.google.gwt.user.client.ui.TextBox> {
+        implements TextBox {
 
     @Inject
     public GwtTextBox() {

@@ -19,7 +19,8 @@ import org.brisato.ui.core.api.Container;
 import org.brisato.ui.core.api.TreeView;
 
 /**
- * The tree is the parent of its items' widgets, so that a change in one lays the tree out again.
+ * The tree is the parent of its items' widgets, so that a change in one lays the tree out again;
+ * its items come from its value, not from add.
  */
 public class GwtTreeView extends GwtValueWidget<Tree, Iterable<TreeView.Item>>
         implements TreeView, Container {
@@ -114,9 +115,6 @@ public class GwtTreeView extends GwtValueWidget<Tree, Iterable<TreeView.Item>>
         return rows;
     }
 
-    /**
-     * The items come from the value only.
-     */
     @Override
     public void add(org.brisato.ui.core.api.Widget widget) {
         throw new UnsupportedOperationException();

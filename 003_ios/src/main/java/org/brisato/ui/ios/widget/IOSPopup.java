@@ -17,7 +17,6 @@ import org.robovm.apple.uikit.UIView;
  */
 public class IOSPopup extends BasePopup<UIControl, UIView> {
 
-    private final Viewport viewport;
     private final UIControl glass = new UIControl();
     private UIView nativeContent;
     private boolean autoHide;
@@ -25,7 +24,6 @@ public class IOSPopup extends BasePopup<UIControl, UIView> {
     @Inject
     public IOSPopup(Viewport viewport) {
         super(new UIControl(), viewport);
-        this.viewport = viewport;
         glass.addSubview(control);
         glass.addOnTouchUpInsideListener((tapped, event) -> {
             if (autoHide) {

@@ -24,15 +24,6 @@ public abstract class IOSScrollPanel extends IOSContainer<UIScrollView> {
         this.horizontal = horizontal;
     }
 
-    /**
-     * Replaces the content.
-     */
-    @Override
-    public void add(Widget content) {
-        clear();
-        super.add(content);
-    }
-
     @Override
     public int getPreferredWidth() {
         Widget content = getContent();

@@ -1,14 +1,12 @@
 package org.brisato.ui.ios.widget;
 
 import org.brisato.model.core.impl.java.JavaType;
-import org.brisato.ui.core.api.Focusable;
 import org.robovm.apple.uikit.UITextField;
 
 /**
  * A text field whose value follows what the user types.
  */
-public abstract class IOSTextWidget extends IOSValueWidget<UITextField, String>
-        implements Focusable {
+public abstract class IOSTextWidget extends IOSValueWidget<UITextField, String> {
 
     protected IOSTextWidget() {
         super(new UITextField(), JavaType.ofUnchecked(String.class));
@@ -18,10 +16,5 @@ public abstract class IOSTextWidget extends IOSValueWidget<UITextField, String>
     @Override
     protected void setNativeValue(String value) {
         control.setText(value);
-    }
-
-    @Override
-    public void requestFocus() {
-        control.becomeFirstResponder();
     }
 }

@@ -17,7 +17,7 @@ import org.robovm.apple.uikit.UIView;
  * Shows each item's native view on one view, top to bottom in tree order: an item, then its
  * children one level deeper, each level indented by INDENT points. Each item view has its
  * preferred size. The tree is the parent of its items' widgets, so that a change in one lays the
- * tree out again.
+ * tree out again; its items come from its value, not from add.
  */
 public class IOSTreeView extends IOSValueWidget<UIView, Iterable<TreeView.Item>>
         implements TreeView, Container {
@@ -93,9 +93,6 @@ public class IOSTreeView extends IOSValueWidget<UIView, Iterable<TreeView.Item>>
         return rows.keySet();
     }
 
-    /**
-     * The items come from the value only.
-     */
     @Override
     public void add(Widget widget) {
         throw new UnsupportedOperationException();

@@ -90,7 +90,7 @@ public class UIView extends UIResponder {
         if (!state.isEmpty()) {
             out.append(' ').append(state);
         }
-        out.append(hidden ? " hidden" : "").append(isFirstResponder() ? " focused" : "").append('\n');
+        out.append(hidden ? " hidden" : "").append('\n');
         for (UIView subview : subviews) {
             subview.print(out, indent + "  ");
         }

@@ -1,7 +1,5 @@
 package org.brisato.ui.core.impl.builder;
 
-import com.google.common.collect.Iterables;
-
 import javax.inject.Inject;
 import javax.inject.Provider;
 
@@ -44,14 +42,11 @@ public class FormBuilder extends BaseBuilder<GridPanel>
     }
 
     /**
-     * Adds the row of buttons, if any, under the last field; a second build adds nothing.
+     * Adds the row of buttons under the last field.
      */
     @Override
     public GridPanel build() {
-        if (!Iterables.isEmpty(buttons.object().getChildren())
-                && buttons.object().getParent() == null) {
-            object.add(buttons.build(), 1, rows);
-        }
+        object.add(buttons.build(), 1, rows);
         return object;
     }
 }
