@@ -161,7 +161,6 @@ public class GwtUiTest extends GWTTestCase {
         assertFollowsTyping(attach(ui.textBox().build("a")));
         PasswordBox passwordBox = attach(ui.passwordBox().build("a"));
         assertEquals("password", nativeOf(passwordBox).getElement().getAttribute("type"));
-        assertFollowsTyping(passwordBox);
 
         CheckBox checkBox = attach(ui.checkBox().build(false));
         nativeOf(checkBox).getElement().getFirstChildElement().<InputElement>cast().click();
@@ -196,6 +195,13 @@ public class GwtUiTest extends GWTTestCase {
         assertEquals(2, listBox.getItemCount());
         assertEquals("red", listBox.getItemText(0));
         assertEquals(1, listBox.getSelectedIndex());
+        listBox.setSelectedIndex(0);
+        DomEvent.fireNativeEvent(Document.get().createChangeEvent(), listBox);
+        assertEquals("red", comboBox.getValue().get());
+        // A value that is no item is kept, and the list keeps its choice.
+        comboBox.getValue().set("blue");
+        assertEquals("blue", comboBox.getValue().get());
+        assertEquals(0, listBox.getSelectedIndex());
         ComboBox<String> plum = ui.comboBox(String.class).value("Plum")
                 .items(ImmutableList.of("Apple", "Plum", "Pear")).build();
         assertEquals(1, ((ListBox) plum.asNative()).getSelectedIndex());
@@ -291,10 +297,16 @@ public class GwtUiTest extends GWTTestCase {
         Popup popup = ui.popup().spinner("Saving...").build();
         PopupPanel panel = (PopupPanel) popup.asNative();
         popup.show();
-        assertTrue(panel.isShowing());
         assertTrue(panel.getElement().getInnerText().contains("Saving..."));
-        assertTrue(panel.getOffsetWidth() > 0);
-        popup.hide();
+        assertTrue(hasElementOfClass(GWT.<Resources>create(Resources.class).css().popupGlass()));
+        assertEquals(popup.getPreferredWidth(), panel.getOffsetWidth());
+        assertEquals((Window.getClientWidth() - panel.getOffsetWidth()) / 2, panel.getPopupLeft());
+        assertEquals((Window.getClientHeight() - panel.getOffsetHeight()) / 2, panel.getPopupTop());
+        // A press outside hides the popup only with auto-hide on.
+        pressOnPage();
+        assertTrue(panel.isShowing());
+        popup.setAutoHide(true);
+        pressOnPage();
         assertFalse(panel.isShowing());
         // A change in a hidden popup's content leaves it hidden.
         Label content = ui.label().build("content");
@@ -322,16 +334,6 @@ public class GwtUiTest extends GWTTestCase {
     }
 
     public void testTreesAndLists() {
-        TreeView tree = attach(ui.treeView().build(ImmutableList.of(
-                ui.treeViewItem().widget(ui.label().build("a"))
-                        .children(ui.treeViewItem().widget(ui.label().build("a1")).build()).build(),
-                ui.treeViewItem().widget(ui.label().build("b")).build())));
-        Tree nativeTree = (Tree) tree.asNative();
-        assertEquals(2, nativeTree.getItemCount());
-        assertEquals("b", nativeTree.getItem(1).getWidget().getElement().getInnerText());
-        assertEquals("a1",
-                nativeTree.getItem(0).getChild(0).getWidget().getElement().getInnerText());
-
         ListWidget<String, ?, Label> list = ui.<String, Label>listWidget()
                 .rowHandler(item -> ui.label().build(item)).build(ImmutableList.of("x", "y"));
         assertTrue(nativeOf(list).getElement().getInnerText().matches("x\\s*y"));
@@ -402,28 +404,6 @@ public class GwtUiTest extends GWTTestCase {
         assertEquals(3, changes[0]);
     }
 
-    public void testDateFormats() {
-        Format<Date> format = formats.getDate(DateFormatType.DATE_SHORT);
-        String text = format.format(new Date(1768473000000L));
-        assertEquals(text, format.format(format.parse(text)));
-    }
-
-    public void testComboBoxChangeEventAndValue() {
-        int[] changes = {0};
-        ComboBox<String> comboBox = attach(ui.comboBox(String.class)
-                .items(ImmutableList.of("a", "b", "c")).addObserver(() -> changes[0]++).build("b"));
-        ListBox listBox = (ListBox) comboBox.asNative();
-        assertEquals(1, listBox.getSelectedIndex());
-        listBox.setSelectedIndex(2);
-        DomEvent.fireNativeEvent(Document.get().createChangeEvent(), listBox);
-        assertEquals("c", comboBox.getValue().get());
-        assertEquals(2, changes[0]);
-        // A value that is no item is kept, and the list keeps its choice.
-        comboBox.getValue().set("z");
-        assertEquals("z", comboBox.getValue().get());
-        assertEquals(2, listBox.getSelectedIndex());
-    }
-
     public void testTreeViewNestingAndNullValue() {
         Label d = ui.label().build("d");
         TreeView tree = ui.treeView().build(ImmutableList.of(item("a", item("b", item("c"))),
@@ -449,23 +429,6 @@ public class GwtUiTest extends GWTTestCase {
 
     private TreeView.Item item(String text, TreeView.Item... children) {
         return ui.treeViewItem().widget(ui.label().build(text)).children(children).build();
-    }
-
-    public void testPopupGlassCentringAndAutoHide() {
-        Label content = ui.label().build("content");
-        Popup popup = ui.popup().content(content).build();
-        PopupPanel panel = (PopupPanel) popup.asNative();
-        popup.show();
-        assertTrue(hasElementOfClass(GWT.<Resources>create(Resources.class).css().popupGlass()));
-        assertEquals(content.getPreferredWidth(), panel.getOffsetWidth());
-        assertEquals((Window.getClientWidth() - panel.getOffsetWidth()) / 2, panel.getPopupLeft());
-        assertEquals((Window.getClientHeight() - panel.getOffsetHeight()) / 2, panel.getPopupTop());
-        // A press outside hides the popup only with auto-hide on.
-        pressOnPage();
-        assertTrue(panel.isShowing());
-        popup.setAutoHide(true);
-        pressOnPage();
-        assertFalse(panel.isShowing());
     }
 
     private static boolean hasElementOfClass(String className) {

@@ -1,6 +1,7 @@
 package org.brisato.ui.ios;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -24,6 +25,7 @@ import org.brisato.ui.core.api.AbsolutePanel;
 import org.brisato.ui.core.api.Button;
 import org.brisato.ui.core.api.Canvas;
 import org.brisato.ui.core.api.CheckBox;
+import org.brisato.ui.core.api.ComboBox;
 import org.brisato.ui.core.api.Container;
 import org.brisato.ui.core.api.GridPanel;
 import org.brisato.ui.core.api.HorizontalScrollPanel;
@@ -119,6 +121,9 @@ public class IOSJobsTest extends IOSTestBase {
     public void choicesShowItemsSelectTheValueAndTakeTheUsersChoice() {
         assertChoice(ui.comboBox(String.class).items(COLOURS).build("Green"));
         assertChoice(component.stringRadioButtonGroup().items(COLOURS).build("Green"));
+        ComboBox<Integer> early = ui.comboBox(Integer.class).build(2);
+        early.getItems().set(ImmutableList.of(1, 2, 3));
+        assertEquals(1, ((UISegmentedControl) view(early)).getSelectedSegment());
     }
 
     private static void assertChoice(ValueWidget<String> choice) {
@@ -130,6 +135,9 @@ public class IOSJobsTest extends IOSTestBase {
         segments.sendControlEventsActions(UIControlEvents.ValueChanged);
         assertEquals("Blue", choice.getValue().get());
         choice.getValue().set("Red");
+        assertEquals(0, segments.getSelectedSegment());
+        choice.getValue().set("Pink");
+        assertEquals("Pink", choice.getValue().get());
         assertEquals(0, segments.getSelectedSegment());
     }
 
@@ -161,8 +169,10 @@ public class IOSJobsTest extends IOSTestBase {
         assertEquals("0, 95, 50, 30", frame(absolute));
         assertEquals("40, 20, 10, 10", frame(placed));
 
-        // Clearing a panel lays out again; a child added without a position stands at 0, 0.
+        // Clearing a panel lays out again, on a later turn; a child added without a position
+        // stands at 0, 0.
         grid.clear();
+        assertEquals("0, 20, 30, 25", frame(grid));
         drain();
         assertEquals("0, 20, 0, 0", frame(grid));
         absolute.remove(placed);
@@ -316,7 +326,7 @@ public class IOSJobsTest extends IOSTestBase {
         Label plain = ui.label().textStyle(ui.textStyle().fontSize(20).build()).build("Bold");
         Image image = ui.image().imageStyle(ui.imageStyle().size(96, 48).build()).build("blank.png");
         Label hidden = ui.label().visible(false).tag("tag").build("hidden");
-        show(ui.verticalPanel().add(bold).add(plain).add(image).add(hidden).build());
+        show(ui.verticalPanel().add(bold).add(plain).add(hidden).add(image).build());
 
         assertEquals(20, ((UILabel) view(bold)).getFont().getPointSize(), 0);
         assertEquals("6, 4, 48, 24", frame(bold));
@@ -324,6 +334,11 @@ public class IOSJobsTest extends IOSTestBase {
         assertEquals("0, 52, 96, 48", frame(image));
         assertTrue(view(hidden).isHidden());
         assertEquals("tag", hidden.getTag());
+        // A hidden widget takes no room until it is shown again.
+        hidden.getVisible().set(true);
+        drain();
+        assertFalse(view(hidden).isHidden());
+        assertEquals("0, 73", at(image));
     }
 
     @Test

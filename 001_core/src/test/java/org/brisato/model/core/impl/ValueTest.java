@@ -7,7 +7,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.brisato.model.core.api.Registration;
 import org.brisato.model.core.api.Type;
 import org.brisato.model.core.api.Value;
-import org.brisato.model.core.impl.bind.Bind;
 import org.brisato.model.core.impl.java.JavaType;
 import org.junit.Test;
 
@@ -48,18 +47,5 @@ public class ValueTest {
         value.set("b");
         assertEquals(1, told.get());
         assertEquals("b", value.get());
-    }
-
-    @Test
-    public void bindKeepsBothValuesEqual() {
-        Value<String> widget = value();
-        Value<String> model = value();
-        model.set("model");
-        Bind.on(widget).to(model);
-        assertEquals("model", widget.get());
-        widget.set("typed");
-        assertEquals("typed", model.get());
-        model.set("loaded");
-        assertEquals("loaded", widget.get());
     }
 }

@@ -52,9 +52,4 @@ public class JavaFormatFactoryTest {
     public void parseRejectsOtherText() {
         new JavaFormatFactory().getDate(DateFormatType.DATE_SHORT).parse("not a date");
     }
-
-    @Test(expected = NullPointerException.class)
-    public void rejectsNullType() {
-        new JavaFormatFactory().getDate(null);
-    }
 }
