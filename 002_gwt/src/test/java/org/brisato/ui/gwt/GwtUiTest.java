@@ -205,6 +205,10 @@ public class GwtUiTest extends GWTTestCase {
         ComboBox<String> plum = ui.comboBox(String.class).value("Plum")
                 .items(ImmutableList.of("Apple", "Plum", "Pear")).build();
         assertEquals(1, ((ListBox) plum.asNative()).getSelectedIndex());
+        // New items without the value show no choice, as the value is none of them.
+        plum.getItems().set(ImmutableList.of("Fig", "Kiwi"));
+        assertEquals("Plum", plum.getValue().get());
+        assertEquals(-1, ((ListBox) plum.asNative()).getSelectedIndex());
 
         RadioButtonGroup<Integer> group = attach(ui.radioButtonGroup(Integer.class)
                 .items(ImmutableList.of(1, 2, 3)).build(2));

@@ -59,7 +59,9 @@ public class GwtComboBox<V> extends GwtHasEnabledWidget<ListBox, V> implements C
                     control.addItem(item.toString());
                     comboItems.add(item);
                 }
-                // The value set before the items is selected among them.
+                // The value set before the items is selected among them; a value that is none of
+                // them shows no choice, where the refilled list would show its first item.
+                control.setSelectedIndex(-1);
                 selectItem();
                 requestLayout();
             }
