@@ -18,7 +18,7 @@ public class GwtComboBoxBuilderFactory implements ComboBoxBuilderFactory {
 	@Override
 	public <T> ComboBoxBuilder<T> create(Class<T> valueClass) {
 		// Each call wraps its own new GwtComboBox, so no widget is shared between builders.
-		return (ComboBoxBuilder<T>) new ComboBoxBuilder<T>(new GwtComboBox<T>());
+		return new ComboBoxBuilder<T>(new GwtComboBox<T>());
 	}
 
 }

@@ -19,7 +19,7 @@ public class GwtRadioButtonGroupBuilderFactory implements
 	@Override
 	public <T> RadioButtonGroupBuilder<T> create(Class<T> valueClass) {
 		// Every call wraps a new GwtRadioButtonGroup, so two builders never share one group.
-		return (RadioButtonGroupBuilder<T>) new RadioButtonGroupBuilder<T>(
+		return new RadioButtonGroupBuilder<T>(
 				new GwtRadioButtonGroup<T>());
 	}
 

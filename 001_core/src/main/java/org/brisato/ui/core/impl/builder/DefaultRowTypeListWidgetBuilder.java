@@ -25,7 +25,7 @@ public class DefaultRowTypeListWidgetBuilder<ModelType, ViewType extends Widget>
      */
     public <RowViewType extends ViewType> DefaultRowTypeListWidgetBuilder<ModelType, ViewType> rowHandler(
             ListWidget.RowHandler<ModelType, RowViewType> rowHandler) {
-        ((ListWidget) object).addRowHandler(ListWidget.DefaultRowType.DEFAULT_ROW_TYPE, rowHandler);
+        object.addRowHandler(ListWidget.DefaultRowType.DEFAULT_ROW_TYPE, rowHandler);
         return this;
     }
 }
